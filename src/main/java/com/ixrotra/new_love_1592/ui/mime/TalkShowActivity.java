@@ -96,7 +96,7 @@ public class TalkShowActivity extends WrapperBaseActivity<ActivityTalkShowBindin
      */
     public ImageView createImageView(String url) {
         RoundedImageView imageView = new RoundedImageView(mContext);
-        Glide.with(mContext).丨il().load(url).into(imageView);
+        Glide.with(mContext).asBitmap().load(url).into(imageView);
         imageView.setLayoutParams(getLayoutParams2());
         imageView.setAdjustViewBounds(true);
         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -144,7 +144,7 @@ public class TalkShowActivity extends WrapperBaseActivity<ActivityTalkShowBindin
      */
     public ImageView createImageView(int id) {
         RoundedImageView imageView = new RoundedImageView(mContext);
-        Glide.with(mContext).丨il().load(id).into(imageView);
+        Glide.with(mContext).asBitmap().load(id).into(imageView);
         imageView.setLayoutParams(getLayoutParams());
         imageView.setAdjustViewBounds(true);
         imageView.setCornerRadius(SizeUtils.dp2px(16));

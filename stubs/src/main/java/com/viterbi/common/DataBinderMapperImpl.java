@@ -1,0 +1,44 @@
+// Stand-in for the base library's generated DataBinderMapperImpl, written for this project: maps view_toolbar only.
+package com.viterbi.common;
+
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.viterbi.common.databinding.ViewToolbarBindingImpl;
+
+public class DataBinderMapperImpl extends DataBinderMapper {
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    // Other layouts return null so another mapper can answer.
+    if (layoutId == R.layout.view_toolbar) {
+      final Object tag = view.getTag();
+      if (tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      if ("layout/view_toolbar_0".equals(tag)) {
+        return new ViewToolbarBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for view_toolbar is invalid. Received: " + tag);
+    }
+    return null;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    return "layout/view_toolbar_0".equals(tag) ? R.layout.view_toolbar : 0;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    return localId == 0 ? "_all" : null;
+  }
+}
