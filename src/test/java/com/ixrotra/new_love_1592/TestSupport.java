@@ -10,6 +10,7 @@ import com.sun.net.httpserver.HttpServer;
 import dataserver.DataServer;
 
 import java.lang.reflect.Field;
+import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
@@ -49,11 +50,21 @@ public final class TestSupport {
         ((Map<?, ?>) map.get(null)).clear();
     }
 
-    /** The app reaches the data server through the JVM's standard proxy settings. */
     public static HttpServer startServer() throws Exception {
-        HttpServer server = DataServer.start(0, Paths.get("stubs/server/data"));
-        System.setProperty("http.proxyHost", "127.0.0.1");
-        System.setProperty("http.proxyPort", String.valueOf(server.getAddress().getPort()));
+        return startServer(Paths.get("stubs/server/data"));
+    }
+
+    /**
+     * The app reaches the data server through the JVM's standard proxy settings; https (Glide's
+     * image loads) goes there too, so no test reaches out of this machine.
+     */
+    public static HttpServer startServer(Path dataDir) throws Exception {
+        HttpServer server = DataServer.start(0, dataDir);
+        String port = String.valueOf(server.getAddress().getPort());
+        for (String scheme : new String[]{"http", "https"}) {
+            System.setProperty(scheme + ".proxyHost", "127.0.0.1");
+            System.setProperty(scheme + ".proxyPort", port);
+        }
         return server;
     }
 }
