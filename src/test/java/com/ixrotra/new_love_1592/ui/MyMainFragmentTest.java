@@ -17,12 +17,14 @@ import com.ixrotra.new_love_1592.TestSupport;
 import com.ixrotra.new_love_1592.common.App;
 import com.ixrotra.new_love_1592.ui.mime.main.MainActivity;
 import com.muamy.hz.R;
+import com.sun.net.httpserver.HttpServer;
 import com.viterbi.basecore.BannerAdManager;
 import com.viterbi.common.baseUi.AboutActivity;
 import com.viterbi.common.baseUi.FeedbackActivity;
 import com.viterbi.common.baseUi.UserPrivacyOrAgreementActivity;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,8 +35,17 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class MyMainFragmentTest {
 
+    private HttpServer server;
+
+    // The main screen's talk and zodiac tabs fetch their data; keep that on this machine.
+    @Before
+    public void setUp() throws Exception {
+        server = TestSupport.startServer();
+    }
+
     @After
     public void tearDown() throws Exception {
+        server.stop(0);
         TestSupport.reset();
     }
 
