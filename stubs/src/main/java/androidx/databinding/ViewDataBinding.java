@@ -105,10 +105,6 @@ public abstract class ViewDataBinding {
         view.setTag(BINDING_TAG, this);
     }
 
-    static ViewDataBinding getBinding(View root) {
-        return (ViewDataBinding) root.getTag(BINDING_TAG);
-    }
-
     /** Posts one executePendingBindings to the root; further requests wait for that pass. */
     protected void requestRebind() {
         if (mContainingBinding != null) {

@@ -53,11 +53,7 @@ public class CardDatePickerDialog extends Dialog {
     public static class IL1Iii_2 {
         private final Context context;
         private String title;
-        private int[] displayTypes;
-        private boolean option1;
-        private boolean option2;
         private int themeColor;
-        private int option3;
         private String confirmText;
         private ILil_2 onChoose;
 
@@ -71,26 +67,22 @@ public class CardDatePickerDialog extends Dialog {
         }
 
         /**
-         * Displayed fields (0 year, 1 month, 2 day); kept only: DatePicker shows all three.
+         * Displayed fields (0 year, 1 month, 2 day): DatePicker always shows all three.
          */
         public IL1Iii_2 L丨1丨1丨I(int... displayTypes) {
-            this.displayTypes = displayTypes;
             return this;
         }
 
-        // The next three options have no effect the callers show; they are stored and ignored.
+        // The next three options have no effect the callers show, so they are ignored.
         public IL1Iii_2 lIi丨I(boolean value) {
-            this.option1 = value;
             return this;
         }
 
         public IL1Iii_2 IL丨丨l(boolean value) {
-            this.option2 = value;
             return this;
         }
 
         public IL1Iii_2 I丨iL(int value) {
-            this.option3 = value;
             return this;
         }
 
