@@ -9,6 +9,8 @@ import com.sun.net.httpserver.HttpServer;
 
 import dataserver.DataServer;
 
+import org.junit.rules.ExternalResource;
+
 import java.lang.reflect.Field;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -66,5 +68,20 @@ public final class TestSupport {
             System.setProperty(scheme + ".proxyPort", port);
         }
         return server;
+    }
+
+    /** The data server around each test of a class. */
+    public static class DataServerRule extends ExternalResource {
+        private HttpServer server;
+
+        @Override
+        protected void before() throws Throwable {
+            server = startServer();
+        }
+
+        @Override
+        protected void after() {
+            server.stop(0);
+        }
     }
 }

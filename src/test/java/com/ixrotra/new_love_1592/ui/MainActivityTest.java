@@ -16,10 +16,9 @@ import com.ixrotra.new_love_1592.DataBinderMapperImpl;
 import com.ixrotra.new_love_1592.TestSupport;
 import com.ixrotra.new_love_1592.ui.mime.main.MainActivity;
 import com.muamy.hz.R;
-import com.sun.net.httpserver.HttpServer;
 
 import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,17 +29,12 @@ import org.robolectric.RuntimeEnvironment;
 public class MainActivityTest {
     private static final int[] TABS = {R.id.rb_one, R.id.rb_two, R.id.rb_three, R.id.rb_four, R.id.rb_my};
 
-    private HttpServer server;
-
     // The main screen's talk and zodiac tabs fetch their data; keep that on this machine.
-    @Before
-    public void setUp() throws Exception {
-        server = TestSupport.startServer();
-    }
+    @Rule
+    public final TestSupport.DataServerRule server = new TestSupport.DataServerRule();
 
     @After
     public void tearDown() throws Exception {
-        server.stop(0);
         TestSupport.reset();
     }
 

@@ -17,14 +17,13 @@ import com.ixrotra.new_love_1592.TestSupport;
 import com.ixrotra.new_love_1592.common.App;
 import com.ixrotra.new_love_1592.ui.mime.main.MainActivity;
 import com.muamy.hz.R;
-import com.sun.net.httpserver.HttpServer;
 import com.viterbi.basecore.BannerAdManager;
 import com.viterbi.common.baseUi.AboutActivity;
 import com.viterbi.common.baseUi.FeedbackActivity;
 import com.viterbi.common.baseUi.UserPrivacyOrAgreementActivity;
 
 import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,17 +34,12 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class MyMainFragmentTest {
 
-    private HttpServer server;
-
     // The main screen's talk and zodiac tabs fetch their data; keep that on this machine.
-    @Before
-    public void setUp() throws Exception {
-        server = TestSupport.startServer();
-    }
+    @Rule
+    public final TestSupport.DataServerRule server = new TestSupport.DataServerRule();
 
     @After
     public void tearDown() throws Exception {
-        server.stop(0);
         TestSupport.reset();
     }
 

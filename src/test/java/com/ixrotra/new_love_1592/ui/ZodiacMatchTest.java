@@ -22,13 +22,12 @@ import com.ixrotra.new_love_1592.dao.ZodiacEntityDao;
 import com.ixrotra.new_love_1592.ui.mime.main.fra.FourMainFragment;
 import com.ixrotra.new_love_1592.ui.mime.main.zodiac.ZodiacActivity;
 import com.muamy.hz.R;
-import com.sun.net.httpserver.HttpServer;
 
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -40,17 +39,12 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class ZodiacMatchTest {
-    private HttpServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = TestSupport.startServer();
-    }
+    @Rule
+    public final TestSupport.DataServerRule server = new TestSupport.DataServerRule();
 
     @After
     public void tearDown() throws Exception {
         RxJavaPlugins.reset();
-        server.stop(0);
         TestSupport.reset();
     }
 
