@@ -3,6 +3,7 @@ package com.ixrotra.new_love_1592.adapter;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.LinearLayout;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -31,17 +32,25 @@ public class ChatAdapter2 extends BaseRecylerAdapter<List<String>> {
         itemBinding.tvTitle.setVisibility(View.GONE);
         // Rows are recycled, so the previous conversation's bubbles go first.
         itemBinding.llChat.removeAllViews();
-        LayoutInflater inflater = LayoutInflater.from(context);
         for (int i = 0; i < item.size(); i++) {
-            if (i % 2 == 0) {
-                ItemChatChildBinding child = DataBindingUtil.inflate(inflater, R.layout.item_chat_child, itemBinding.llChat, false);
-                child.tvText.setText(item.get(i));
-                itemBinding.llChat.addView(child.getRoot());
-            } else {
-                ItemChatChild2Binding child = DataBindingUtil.inflate(inflater, R.layout.item_chat_child2, itemBinding.llChat, false);
-                child.tvText.setText(item.get(i));
-                itemBinding.llChat.addView(child.getRoot());
-            }
+            addBubble(itemBinding.llChat, i % 2 == 0, item.get(i));
+        }
+    }
+
+    /**
+     * Adds one line to a row's container: item_chat_child on one side, item_chat_child2 on the
+     * other.
+     */
+    static void addBubble(LinearLayout llChat, boolean childSide, String text) {
+        LayoutInflater inflater = LayoutInflater.from(llChat.getContext());
+        if (childSide) {
+            ItemChatChildBinding child = DataBindingUtil.inflate(inflater, R.layout.item_chat_child, llChat, false);
+            child.tvText.setText(text);
+            llChat.addView(child.getRoot());
+        } else {
+            ItemChatChild2Binding child = DataBindingUtil.inflate(inflater, R.layout.item_chat_child2, llChat, false);
+            child.tvText.setText(text);
+            llChat.addView(child.getRoot());
         }
     }
 }

@@ -1,16 +1,11 @@
 package com.ixrotra.new_love_1592.adapter;
 
 import android.content.Context;
-import android.view.LayoutInflater;
 
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.muamy.hz.R;
 import com.viterbi.common.base.BaseRecylerAdapter;
 import com.ixrotra.new_love_1592.databinding.ItemChatBinding;
-import com.ixrotra.new_love_1592.databinding.ItemChatChild2Binding;
-import com.ixrotra.new_love_1592.databinding.ItemChatChildBinding;
 import com.ixrotra.new_love_1592.entitys.ChatEntity;
 
 import java.util.List;
@@ -32,17 +27,8 @@ public class ChatAdapter3 extends BaseRecylerAdapter<ChatEntity.ListDTO> {
         itemBinding.tvTitle.setText(item.getTitle());
         // Rows are recycled, so the previous conversation's bubbles go first.
         itemBinding.llChat.removeAllViews();
-        LayoutInflater inflater = LayoutInflater.from(context);
         for (ChatEntity.ListDTO.ListData line : item.getListX()) {
-            if (Objects.equals(line.getSex(), 1)) {
-                ItemChatChildBinding child = DataBindingUtil.inflate(inflater, R.layout.item_chat_child, itemBinding.llChat, false);
-                child.tvText.setText(line.getText());
-                itemBinding.llChat.addView(child.getRoot());
-            } else {
-                ItemChatChild2Binding child = DataBindingUtil.inflate(inflater, R.layout.item_chat_child2, itemBinding.llChat, false);
-                child.tvText.setText(line.getText());
-                itemBinding.llChat.addView(child.getRoot());
-            }
+            ChatAdapter2.addBubble(itemBinding.llChat, Objects.equals(line.getSex(), 1), line.getText());
         }
     }
 }
