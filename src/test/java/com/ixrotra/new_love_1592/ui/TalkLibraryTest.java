@@ -6,7 +6,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.Rect;
 import android.graphics.Typeface;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -36,6 +39,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -92,7 +97,31 @@ public class TalkLibraryTest {
                 .requireView().findViewById(R.id.list_recycle);
     }
 
+    // A phone-sized screen, text measured for real (native graphics): each tab's title on one
+    // line, title and icon inside the strip, tab 0 selected (white on ic_la_01), the rest black on
+    // ic_la_02.
+    private static void assertTabsFit(TabLayout strip) {
+        Rect bounds = new Rect();
+        strip.getGlobalVisibleRect(bounds);
+        for (int i = 0; i < 4; i++) {
+            View custom = strip.getTabAt(i).getCustomView();
+            TextView title = custom.findViewById(R.id.tab_title);
+            assertEquals(title.getText().toString(), 1, title.getLineCount());
+            for (View part : new View[]{title, custom.findViewById(R.id.tab_icon)}) {
+                int[] at = new int[2];
+                part.getLocationInWindow(at);
+                Rect box = new Rect(at[0], at[1], at[0] + part.getWidth(), at[1] + part.getHeight());
+                assertTrue(i + " " + box + " outside " + bounds, !box.isEmpty() && bounds.contains(box));
+            }
+            assertEquals(i == 0 ? Color.WHITE : Color.BLACK, title.getCurrentTextColor());
+            assertEquals(i == 0 ? R.mipmap.ic_la_01 : R.mipmap.ic_la_02,
+                    shadowOf(custom.getBackground()).getCreatedFromResId());
+        }
+    }
+
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void firstRunImportsAssetsAndBatchesThenBuildsTabs() throws Exception {
         server = TestSupport.startServer();
         ThreeMainFragment f = host();
@@ -111,6 +140,8 @@ public class TalkLibraryTest {
             names.add(((TextView) tabs(f).getTabAt(i).getCustomView().findViewById(R.id.tab_title)).getText().toString());
         }
         assertEquals(Arrays.asList("聊天回复", "情感认知", "暧昧升温", "聊天要素"), names);
+        TestSupport.waitFor(() -> tabs(f).getTabAt(3).getCustomView().getWidth() > 0);
+        assertTabsFit(tabs(f));
         String[] types = {"恋爱话术", "话术宝典", "话术惯例", null};
         int[] sizes = {6, 4, 3, 8};
         TestSupport.waitFor(() -> f.getChildFragmentManager().getFragments().size() == 4);
