@@ -101,22 +101,25 @@ public class TalkLibraryTest {
     // line, title and icon inside the strip, tab 0 selected (white on ic_la_01), the rest black on
     // ic_la_02.
     private static void assertTabsFit(TabLayout strip) {
-        Rect bounds = new Rect();
-        strip.getGlobalVisibleRect(bounds);
+        Rect bounds = boxInWindow(strip);
         for (int i = 0; i < 4; i++) {
             View custom = strip.getTabAt(i).getCustomView();
             TextView title = custom.findViewById(R.id.tab_title);
             assertEquals(title.getText().toString(), 1, title.getLineCount());
             for (View part : new View[]{title, custom.findViewById(R.id.tab_icon)}) {
-                int[] at = new int[2];
-                part.getLocationInWindow(at);
-                Rect box = new Rect(at[0], at[1], at[0] + part.getWidth(), at[1] + part.getHeight());
+                Rect box = boxInWindow(part);
                 assertTrue(i + " " + box + " outside " + bounds, !box.isEmpty() && bounds.contains(box));
             }
             assertEquals(i == 0 ? Color.WHITE : Color.BLACK, title.getCurrentTextColor());
             assertEquals(i == 0 ? R.mipmap.ic_la_01 : R.mipmap.ic_la_02,
                     shadowOf(custom.getBackground()).getCreatedFromResId());
         }
+    }
+
+    private static Rect boxInWindow(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return new Rect(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight());
     }
 
     @Test
