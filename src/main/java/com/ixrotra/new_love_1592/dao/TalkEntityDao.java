@@ -14,6 +14,9 @@ public interface TalkEntityDao {
     @Insert
     void insert(List<TalkEntity> list);
 
+    @Query("DELETE FROM TalkEntity")
+    void deleteAll();
+
     @Query("SELECT * FROM TalkEntity ORDER BY RANDOM() LIMIT :n")
     List<TalkEntity> getRandom(int n);
 

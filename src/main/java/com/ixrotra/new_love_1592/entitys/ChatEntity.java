@@ -11,6 +11,9 @@ import com.google.gson.annotations.SerializedName;
 import com.google.gson.reflect.TypeToken;
 import com.ixrotra.new_love_1592.utils.ContentConver;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.io.Serializable;
 import java.lang.reflect.Type;
 import java.util.List;
@@ -145,5 +148,20 @@ public class ChatEntity implements Serializable {
 
     public void setType(String type) {
         this.type = type;
+    }
+
+    /**
+     * JsonElement is not Serializable, so the list travels as its JSON text.
+     */
+    private void writeObject(ObjectOutputStream out) throws IOException {
+        out.writeObject(id);
+        out.writeObject(type);
+        out.writeObject(list == null ? null : list.toString());
+    }
+
+    private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+        id = (Long) in.readObject();
+        type = (String) in.readObject();
+        list = new Gson().fromJson((String) in.readObject(), JsonElement.class);
     }
 }

@@ -3,6 +3,9 @@ package com.ixrotra.new_love_1592.dao;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import android.content.Intent;
+import android.os.Parcel;
+
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.ixrotra.new_love_1592.TestSupport;
@@ -103,5 +106,21 @@ public class DaoRulesTest {
         // type or list contains the text
         assertEquals(Set.of("早安", "晚安", "早安问候"), types(dao.searchByTypeOrListAlt("早安")));
         assertEquals(Set.of("晚安"), types(dao.searchByTypeOrListAlt("早安呀")));
+    }
+
+    @Test
+    public void storedChatRowTravelsInAnIntentWithItsList() {
+        ChatEntity c = new ChatEntity();
+        c.setType("早安");
+        c.setList(new Gson().fromJson("[[\"早\",\"安\"]]", JsonElement.class));
+        db.getChatEntityDao().insert(List.of(c));
+
+        // written to a parcel, as on its way to another activity
+        Parcel parcel = Parcel.obtain();
+        new Intent().putExtra("chat", db.getChatEntityDao().searchByType("早安").get(0)).writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        ChatEntity back = (ChatEntity) Intent.CREATOR.createFromParcel(parcel).getSerializableExtra("chat");
+        assertEquals(List.of(List.of("早", "安")), back.getStringList());
+        assertEquals("早安", back.getType());
     }
 }

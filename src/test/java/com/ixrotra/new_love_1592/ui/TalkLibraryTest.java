@@ -15,6 +15,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -26,6 +27,7 @@ import com.ixrotra.new_love_1592.dao.DatabaseManager;
 import com.ixrotra.new_love_1592.dao.TalkEntityDao;
 import com.ixrotra.new_love_1592.entitys.TalkEntity;
 import com.ixrotra.new_love_1592.ui.mime.TalkShowActivity;
+import com.ixrotra.new_love_1592.ui.mime.main.fra.TalkListFragment;
 import com.ixrotra.new_love_1592.ui.mime.main.fra.ThreeMainFragment;
 import com.muamy.hz.R;
 import com.sun.net.httpserver.HttpServer;
@@ -58,6 +60,7 @@ public class TalkLibraryTest {
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
     private HttpServer server;
+    private ActivityController<AppCompatActivity> activity;
 
     @After
     public void tearDown() throws Exception {
@@ -79,11 +82,14 @@ public class TalkLibraryTest {
 
     // The fragment alone in an activity with the app theme.
     private ThreeMainFragment host() {
-        ActivityController<AppCompatActivity> c = Robolectric.buildActivity(AppCompatActivity.class);
-        c.get().setTheme(R.style.AppTheme);
-        c.setup();
-        ThreeMainFragment f = ThreeMainFragment.newInstance();
-        c.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, f).commitNow();
+        return host(ThreeMainFragment.newInstance());
+    }
+
+    private <T extends Fragment> T host(T f) {
+        activity = Robolectric.buildActivity(AppCompatActivity.class);
+        activity.get().setTheme(R.style.AppTheme);
+        activity.setup();
+        activity.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, f).commitNow();
         return f;
     }
 
@@ -193,26 +199,50 @@ public class TalkLibraryTest {
         assertEquals(1, dao().getRandom(100).size());
         assertEquals(1, page(f, 0).getAdapter().getItemCount());
         assertEquals(0, page(f, 1).getAdapter().getItemCount());
+
+        // The system recreates a page on its own (say, after the process was killed): it keeps its type.
+        host(new TalkListFragment("话术宝典"));
+        activity.recreate();
+        Fragment again = activity.get().getSupportFragmentManager().getFragments().get(0);
+        assertEquals(0, ((RecyclerView) again.requireView().findViewById(R.id.list_recycle)).getAdapter().getItemCount());
+    }
+
+    /** A failed first run shows its error, then the tabs of what it stored; the next run starts over. */
+    private ThreeMainFragment failedRun(String message, int stored) throws Exception {
+        ShadowToast.reset();
+        ThreeMainFragment f = host();
+        TestSupport.waitFor(() -> tabs(f).getTabCount() == 4);
+        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains(message));
+        assertFalse(SPUtils.getInstance().getBoolean("initFirst"));
+        assertEquals(stored, dao().getRandom(100).size());
+        return f;
     }
 
     @Test
-    public void failedBatchStopsTheChainWithItsMessage() throws Exception {
+    public void failedRunsShowTheirErrorAndTabsThenNextRunImportsOnce() throws Exception {
         Path data = tmp.newFolder("data").toPath();
         for (File file : new File("stubs/server/data").listFiles()) {
             if (!file.getName().startsWith("VUHTFUHN")) {
                 Files.copy(file.toPath(), data.resolve(file.getName()));
             }
         }
+        // the third batch's id is unknown: its message, assets and the first batch only
         server = TestSupport.startServer(data);
-
-        ThreeMainFragment f = host();
-        TestSupport.waitFor(() -> ShadowToast.getLatestToast() != null);
-        TextView toast = ShadowToast.getLatestToast().getView().findViewById(android.R.id.message);
-        assertEquals("数据不存在", toast.getText().toString());
-        assertFalse(SPUtils.getInstance().getBoolean("initFirst"));
-        assertEquals(0, tabs(f).getTabCount());
-        // assets and the first batch only
-        assertEquals(10, dao().getRandom(100).size());
+        ThreeMainFragment f = failedRun("数据不存在", 10);
         assertEquals(0, titles("话术惯例").size());
+        TestSupport.waitFor(() -> f.getChildFragmentManager().getFragments().size() == 4);
+        assertEquals(6, page(f, 0).getAdapter().getItemCount());
+        // the first batch's file is cut short: assets only
+        Files.writeString(data.resolve("MCOMTPTH1071499824647647232.json"), "[{");
+        failedRun("End of input", 4);
+        // no server at all
+        server.stop(0);
+        failedRun("Connection refused", 4);
+
+        server = TestSupport.startServer();
+        ThreeMainFragment done = host();
+        TestSupport.waitFor(() -> tabs(done).getTabCount() == 4);
+        assertTrue(SPUtils.getInstance().getBoolean("initFirst"));
+        assertEquals(16, dao().getRandom(100).size());
     }
 }

@@ -19,6 +19,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.ixrotra.new_love_1592.TestSupport;
 import com.ixrotra.new_love_1592.dao.DatabaseManager;
 import com.ixrotra.new_love_1592.dao.ZodiacEntityDao;
+import com.ixrotra.new_love_1592.entitys.ZodiacEntity;
 import com.ixrotra.new_love_1592.ui.mime.main.fra.FourMainFragment;
 import com.ixrotra.new_love_1592.ui.mime.main.zodiac.ZodiacActivity;
 import com.muamy.hz.R;
@@ -137,5 +138,17 @@ public class ZodiacMatchTest {
         pick(a, R.id.et_day_02, 2001, 6, 1);
         assertEquals("暂无匹配结果", test(a));
         assertNull(shadowOf(a).getNextStartedActivity());
+    }
+
+    @Test
+    public void scoreWithoutVerdictShowsTheScoreAlone() {
+        ZodiacEntity report = new ZodiacEntity();
+        report.setScore("配对评分：90");
+        report.setAnalysis("说出心里话");
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), ZodiacActivity.class).putExtra("zodiac_data", report);
+        ZodiacActivity result = Robolectric.buildActivity(ZodiacActivity.class, open).setup().get();
+        assertEquals("90%", ((TextView) result.findViewById(R.id.tv_result_love)).getText().toString());
+        assertEquals("", ((TextView) result.findViewById(R.id.tv_result_love_desc)).getText().toString());
+        assertEquals("说出心里话", ((TextView) result.findViewById(R.id.tv_result_love_desc2)).getText().toString());
     }
 }

@@ -1,5 +1,6 @@
 package com.ixrotra.new_love_1592.ui.mime.main.fra;
 
+import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -25,8 +26,8 @@ public class TalkListFragment extends BaseFragment<FragmentTalkListBinding, Base
     TalkAdapter adapter;
 
     /**
-     * Android uses this constructor when it recreates the fragment, which leaves type null and
-     * shows random talks of all types.
+     * Android uses this constructor when it recreates the fragment; initView then reads type back
+     * from the arguments.
      */
     public TalkListFragment() {
 
@@ -34,6 +35,9 @@ public class TalkListFragment extends BaseFragment<FragmentTalkListBinding, Base
 
     public TalkListFragment(String type) {
         this.type = type;
+        Bundle args = new Bundle();
+        args.putString("type", type);
+        setArguments(args);
     }
 
     @Override
@@ -43,6 +47,9 @@ public class TalkListFragment extends BaseFragment<FragmentTalkListBinding, Base
 
     @Override
     public void initView() {
+        if (getArguments() != null) {
+            type = getArguments().getString("type");
+        }
         binding.listRecycle.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false));
         binding.listRecycle.addItemDecoration(new ItemDecorationPading(16));
         adapter =

@@ -103,7 +103,10 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, TalkPresen
 
         // The selection styling needs the custom view that onConfigureTab sets on every tab. A
         // selected tab gets white text and the ic_la_01 background. An unselected tab goes back to
-        // black text and ic_la_02, which matches the default built in onConfigureTab.
+        // black text and ic_la_02, which matches the default built in onConfigureTab. An earlier
+        // call's listener is cleared first, so each tab event styles once; the mediator below adds
+        // its own again.
+        binding.tabLayout.clearOnTabSelectedListeners();
         binding.tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener(){
             @Override
             public void onTabSelected(TabLayout.Tab tab) {

@@ -5,7 +5,6 @@ import android.util.Log;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.StringUtils;
-import com.blankj.utilcode.util.ToastUtils;
 import com.google.gson.reflect.TypeToken;
 import com.viterbi.common.api.SimpleMyCallBack;
 import com.viterbi.common.base.BaseCommonPresenter;
@@ -84,7 +83,9 @@ public class TalkPresenter extends BaseCommonPresenter<TalkView> implements Talk
                     }
 
                     // Both asset lists are written in one insert, with the "恋爱话术" items before the
-                    // "话术宝典" items.
+                    // "话术宝典" items. What a failed earlier import stored goes first, so a retry
+                    // stores each talk once.
+                    DatabaseManager.getInstance(context.getApplicationContext()).getTalkEntityDao().deleteAll();
                     DatabaseManager.getInstance(context.getApplicationContext()).getTalkEntityDao()
                             .insert(dataList);
                     emitter.onNext(true);
@@ -149,11 +150,24 @@ public class TalkPresenter extends BaseCommonPresenter<TalkView> implements Talk
             "https://resource-cdn.studio.example/壁纸/phoneWallpapers/美女/美女壁纸 (19).jpg",};
 
     /**
-     * Last step of the chain. Only this step sets initFirst, hides the loading dialog and reports
-     * completion. A failure in any earlier step leaves all three undone.
+     * A network step of the chain. A failed request shows its error, hides the loading dialog and
+     * reports completion, so the tabs show what is stored; initFirst stays unset, and the next
+     * initData starts again from the local assets.
+     */
+    private abstract class ImportStepCallBack extends SimpleMyCallBack {
+        @Override
+        public void onError(APIException e) {
+            super.onError(e);
+            view.hideLoading();
+            view.onInitDataComplete();
+        }
+    }
+
+    /**
+     * Last step of the chain. Only this step sets initFirst. A failure in any step leaves it unset.
      */
     private void loadHighEqReplies(Context context) {
-        fetchTalksByDataId("PBIWJDJX1034540349235933184", new SimpleMyCallBack() {
+        fetchTalksByDataId("PBIWJDJX1034540349235933184", new ImportStepCallBack() {
             @Override
             public void onNext(Object o) {
                 String data = mGson.toJson(o);
@@ -219,7 +233,7 @@ public class TalkPresenter extends BaseCommonPresenter<TalkView> implements Talk
      * single content field.
      */
     private void loadLoveTalkBatch(Context context) {
-        fetchTalksByDataId("MCOMTPTH1071499824647647232", new SimpleMyCallBack() {
+        fetchTalksByDataId("MCOMTPTH1071499824647647232", new ImportStepCallBack() {
             @Override
             public void onNext(Object o) {
                 String data = mGson.toJson(o);
@@ -260,7 +274,7 @@ public class TalkPresenter extends BaseCommonPresenter<TalkView> implements Talk
      * but typed "话术惯例".
      */
     private void loadHabitTalks(Context context) {
-        fetchTalksByDataId("VUHTFUHN1034546305189556224", new SimpleMyCallBack() {
+        fetchTalksByDataId("VUHTFUHN1034546305189556224", new ImportStepCallBack() {
             @Override
             public void onNext(Object o) {
                 String data = mGson.toJson(o);
@@ -295,14 +309,14 @@ public class TalkPresenter extends BaseCommonPresenter<TalkView> implements Talk
 
     /**
      * Two requests. The first resolves dataId to a data URL, and the second fetches that URL and
-     * hands the result to callback.
+     * hands the result to callback. A failure of either goes to callback's onError.
      */
     public void fetchTalksByDataId(String dataId, SimpleMyCallBack callback) {
         String testUrl = "http://resource.studio.example/data/getOssUrlByDataId?dataId=" + dataId;
         newMyConsumer(mApiWrapper.commonRequest_get_object(testUrl), new SimpleMyCallBack() {
             @Override
             public void onError(APIException e) {
-                super.onError(e);
+                callback.onError(e);
             }
 
             @Override
@@ -314,9 +328,8 @@ public class TalkPresenter extends BaseCommonPresenter<TalkView> implements Talk
                     String url = vtbBaseResult.getData().toString();
                     requestTalkData(url, callback);
                 } else {
-                    // Shows the server message, or a fallback when it is empty. callback is never
-                    // invoked, so any chain waiting on it stops here.
-                    ToastUtils.showShort(StringUtils.isEmpty(vtbBaseResult.getMsg()) ? "数据请求失败,请重新打开app" : vtbBaseResult.getMsg());
+                    // Hands callback the server message, or a fallback when it is empty.
+                    callback.onError(new APIException(vtbBaseResult.getCode(), StringUtils.isEmpty(vtbBaseResult.getMsg()) ? "数据请求失败,请重新打开app" : vtbBaseResult.getMsg()));
                 }
             }
         });

@@ -8,7 +8,8 @@ import com.viterbi.common.base.BaseView;
 public interface TalkView extends BaseView {
 
     /**
-     * Called on the main thread once the talks are ready.
+     * Called on the main thread once the talks are ready, or once a first-run import has failed, so
+     * the tabs show what it stored.
      */
     void onInitDataComplete();
 }

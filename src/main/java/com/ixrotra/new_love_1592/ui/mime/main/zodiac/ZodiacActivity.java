@@ -49,9 +49,12 @@ public class ZodiacActivity extends WrapperBaseActivity<ActivityZodiacBinding, B
             }
 
             // Shows the text after the first run of digits plus whitespace, so "配对评分：85 abc" gives
-            // "abc". A score without digits followed by whitespace and more text leaves no index 1
-            // and throws.
-            binding.tvResultLoveDesc.setText(zodiacEntity.getScore().split("\\d+\\s+")[1]);
+            // "abc". A score without digits followed by whitespace and more text leaves
+            // tvResultLoveDesc unchanged.
+            String[] desc = zodiacEntity.getScore().split("\\d+\\s+");
+            if (desc.length > 1) {
+                binding.tvResultLoveDesc.setText(desc[1]);
+            }
             binding.tvResultLoveDesc2.setText(zodiacEntity.getAnalysis());
             Random rand = new Random();
             // Picks one of the 12 images at random each time the result is shown.
