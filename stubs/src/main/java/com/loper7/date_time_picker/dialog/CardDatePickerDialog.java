@@ -9,9 +9,10 @@ import android.widget.DatePicker;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import ILil.llu4e28L1ii.IL1Iii.ILil_2;
-
 import java.util.Calendar;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A title, a DatePicker and a confirm button; confirm passes the picked day's start in
@@ -19,7 +20,7 @@ import java.util.Calendar;
  */
 public class CardDatePickerDialog extends Dialog {
 
-    private CardDatePickerDialog(IL1Iii_2 builder) {
+    private CardDatePickerDialog(Builder builder) {
         super(builder.context);
         LinearLayout root = new LinearLayout(builder.context);
         root.setOrientation(LinearLayout.VERTICAL);
@@ -50,18 +51,18 @@ public class CardDatePickerDialog extends Dialog {
         setContentView(root);
     }
 
-    public static class IL1Iii_2 {
+    public static class Builder {
         private final Context context;
         private String title;
         private int themeColor;
         private String confirmText;
-        private ILil_2 onChoose;
+        private Function1<Long, Unit> onChoose;
 
-        public IL1Iii_2(Context context) {
+        public Builder(Context context) {
             this.context = context;
         }
 
-        public IL1Iii_2 Ll丨1(String title) {
+        public Builder setTitle(String title) {
             this.title = title;
             return this;
         }
@@ -69,38 +70,39 @@ public class CardDatePickerDialog extends Dialog {
         /**
          * Displayed fields (0 year, 1 month, 2 day): DatePicker always shows all three.
          */
-        public IL1Iii_2 L丨1丨1丨I(int... displayTypes) {
+        public Builder setDisplayType(int... displayTypes) {
             return this;
         }
 
-        // The next three options have no effect the callers show, so they are ignored.
-        public IL1Iii_2 lIi丨I(boolean value) {
+        // Callers turn off the back-to-now button and the focused-date line and pick the card
+        // background (0), which is how this dialog always looks, so the next three are ignored.
+        public Builder showBackNow(boolean value) {
             return this;
         }
 
-        public IL1Iii_2 IL丨丨l(boolean value) {
+        public Builder showFocusDateInfo(boolean value) {
             return this;
         }
 
-        public IL1Iii_2 I丨iL(int value) {
+        public Builder setBackGroundModel(int value) {
             return this;
         }
 
         /**
          * Theme colour of the title and the confirm button text.
          */
-        public IL1Iii_2 ILL(int color) {
+        public Builder setThemeColor(int color) {
             this.themeColor = color;
             return this;
         }
 
-        public IL1Iii_2 丨il(String text, ILil_2 onChoose) {
+        public Builder setOnChoose(String text, Function1<Long, Unit> onChoose) {
             this.confirmText = text;
             this.onChoose = onChoose;
             return this;
         }
 
-        public CardDatePickerDialog IL1Iii() {
+        public CardDatePickerDialog build() {
             return new CardDatePickerDialog(this);
         }
     }

@@ -1,7 +1,5 @@
 package com.ixrotra.new_love_1592.ui.mime.main.fra;
 
-import ILil.lIiu4e28I;
-
 import android.content.Intent;
 import android.graphics.Color;
 import android.text.TextUtils;
@@ -30,6 +28,8 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+
+import kotlin.Unit;
 
 /**
  * 测算
@@ -151,8 +151,8 @@ public class FourMainFragment extends BaseFragment<FraMain04Binding, ZodiacPrese
      */
     private boolean validateAllInputs() {
         // 校验用户名称（非空）
-        String user02 = binding.etName01.getText().toString().trim();
-        if (TextUtils.isEmpty(user02)) {
+        String nickName01 = binding.etName01.getText().toString().trim();
+        if (TextUtils.isEmpty(nickName01)) {
             Toast.makeText(requireContext(), "请输入您的昵称", Toast.LENGTH_SHORT).show();
             return false;
         }
@@ -225,18 +225,19 @@ public class FourMainFragment extends BaseFragment<FraMain04Binding, ZodiacPrese
     }
 
     /**
-     * When data01 is true the picked date goes to the user's birthday, otherwise to the partner's.
+     * When isUserDate is true the picked date goes to the user's birthday, otherwise to the
+     * partner's.
      */
-    private void showDatePickerDialog(boolean data01) {
-        CardDatePickerDialog builder = new CardDatePickerDialog.IL1Iii_2(mContext)
-                .Ll丨1("选择时间")
-                .L丨1丨1丨I(0, 1, 2)
-                .lIi丨I(false)
-                .IL丨丨l(false)
-                .ILL(Color.parseColor("#FFFD6B88"))
-                .I丨iL(0)
-                .丨il("确定", new DatePickedListener(this, data01)).IL1Iii();
-        builder.show();
+    private void showDatePickerDialog(boolean isUserDate) {
+        CardDatePickerDialog dialog = new CardDatePickerDialog.Builder(mContext)
+                .setTitle("选择时间")
+                .setDisplayType(0, 1, 2)
+                .showBackNow(false)
+                .showFocusDateInfo(false)
+                .setThemeColor(Color.parseColor("#FFFD6B88"))
+                .setBackGroundModel(0)
+                .setOnChoose("确定", new DatePickedListener(this, isUserDate)).build();
+        dialog.show();
     }
 
     @Override
@@ -260,12 +261,12 @@ public class FourMainFragment extends BaseFragment<FraMain04Binding, ZodiacPrese
      * Called when the picker is confirmed. It stores the date and shows it in the matching field,
      * and returns null only to fit the callback type.
      */
-    private lIiu4e28I onDatePicked(boolean data01, Long millis) {
+    private Unit onDatePicked(boolean isUserDate, Long millis) {
         // 格式化日期
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
         String dateStr = sdf.format(new Date(millis));
         // 更新用户信息
-        if (data01) {
+        if (isUserDate) {
             userBirthday = dateStr;
             binding.etDay01.setText(dateStr);
         } else {
@@ -278,8 +279,8 @@ public class FourMainFragment extends BaseFragment<FraMain04Binding, ZodiacPrese
     /**
      * Public so DatePickedListener can reach it.
      */
-    public lIiu4e28I onDateSelected(boolean data01, Long millis) {
-        onDatePicked(data01, millis);
+    public Unit onDateSelected(boolean isUserDate, Long millis) {
+        onDatePicked(isUserDate, millis);
         return null;
     }
 }
