@@ -11,6 +11,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.muamy.hz.R;
 import com.viterbi.basecore.BannerAdManager;
 import com.viterbi.common.base.BaseActivity;
+import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.base.BaseView;
 import com.viterbi.common.baseUi.baseAdapter.MainPager2Adapter;
 import com.ixrotra.new_love_1592.databinding.ActivityMainBinding;
@@ -26,7 +27,7 @@ import java.util.List;
 /**
  * Hosts five pages in a ViewPager2. Each page is tied to a radio button by list index.
  */
-public class MainActivity extends BaseActivity implements BaseView {
+public class MainActivity extends BaseActivity<ActivityMainBinding, BasePresenter> implements BaseView {
     List<RadioButton> radiobuttons = new ArrayList<>();
     /**
      * The order here must match radiobuttons and the setCurrentItem indexes 0–4 in
@@ -82,20 +83,20 @@ public class MainActivity extends BaseActivity implements BaseView {
         mFragmentList.add(fourFra);
         mFragmentList.add(myFra);
 
-        radiobuttons.add(((ActivityMainBinding) binding).rbOne);
-        radiobuttons.add(((ActivityMainBinding) binding).rbTwo);
-        radiobuttons.add(((ActivityMainBinding) binding).rbThree);
-        radiobuttons.add(((ActivityMainBinding) binding).rbFour);
-        radiobuttons.add(((ActivityMainBinding) binding).rbMy);
+        radiobuttons.add(binding.rbOne);
+        radiobuttons.add(binding.rbTwo);
+        radiobuttons.add(binding.rbThree);
+        radiobuttons.add(binding.rbFour);
+        radiobuttons.add(binding.rbMy);
 
         // With an offscreen limit of 3 on five pages, page 0 keeps pages 1–3 alive, while page 4
         // may be dropped. Swiping is disabled, so only the radio buttons change pages.
         MainPager2Adapter pagerAdapter = new MainPager2Adapter(this, mFragmentList);
-        ((ActivityMainBinding) binding).mainPage.setOffscreenPageLimit(3);
-        ((ActivityMainBinding) binding).mainPage.setAdapter(pagerAdapter);
-        ((ActivityMainBinding) binding).mainPage.setUserInputEnabled(false);
+        binding.mainPage.setOffscreenPageLimit(3);
+        binding.mainPage.setAdapter(pagerAdapter);
+        binding.mainPage.setUserInputEnabled(false);
 
-        ((ActivityMainBinding) binding).mainPage.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+        binding.mainPage.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override
             public void onPageSelected(int position) {
                 RadioButton rb = radiobuttons.get(position);
@@ -106,11 +107,11 @@ public class MainActivity extends BaseActivity implements BaseView {
                 rb.setOnCheckedChangeListener(onCheckedChangeListener);
             }
         });
-        ((ActivityMainBinding) binding).rbOne.setOnCheckedChangeListener(onCheckedChangeListener);
-        ((ActivityMainBinding) binding).rbTwo.setOnCheckedChangeListener(onCheckedChangeListener);
-        ((ActivityMainBinding) binding).rbThree.setOnCheckedChangeListener(onCheckedChangeListener);
-        ((ActivityMainBinding) binding).rbFour.setOnCheckedChangeListener(onCheckedChangeListener);
-        ((ActivityMainBinding) binding).rbMy.setOnCheckedChangeListener(onCheckedChangeListener);
+        binding.rbOne.setOnCheckedChangeListener(onCheckedChangeListener);
+        binding.rbTwo.setOnCheckedChangeListener(onCheckedChangeListener);
+        binding.rbThree.setOnCheckedChangeListener(onCheckedChangeListener);
+        binding.rbFour.setOnCheckedChangeListener(onCheckedChangeListener);
+        binding.rbMy.setOnCheckedChangeListener(onCheckedChangeListener);
         BannerAdManager.getInstance().showMainAd(MainActivity.this);
 
     }
@@ -126,15 +127,15 @@ public class MainActivity extends BaseActivity implements BaseView {
 
                 // Any id other than these five leaves the current page unchanged.
                 if (id == R.id.rb_one) {
-                    ((ActivityMainBinding) binding).mainPage.setCurrentItem(0);
+                    binding.mainPage.setCurrentItem(0);
                 } else if (id == R.id.rb_two) {
-                    ((ActivityMainBinding) binding).mainPage.setCurrentItem(1);
+                    binding.mainPage.setCurrentItem(1);
                 } else if (id == R.id.rb_three) {
-                    ((ActivityMainBinding) binding).mainPage.setCurrentItem(2);
+                    binding.mainPage.setCurrentItem(2);
                 } else if (id == R.id.rb_four) {
-                    ((ActivityMainBinding) binding).mainPage.setCurrentItem(3);
+                    binding.mainPage.setCurrentItem(3);
                 } else if (id == R.id.rb_my) {
-                    ((ActivityMainBinding) binding).mainPage.setCurrentItem(4);
+                    binding.mainPage.setCurrentItem(4);
                 }
             }
         }

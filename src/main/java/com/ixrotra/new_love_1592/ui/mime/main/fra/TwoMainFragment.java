@@ -9,12 +9,10 @@ import com.viterbi.basecore.AdPosition;
 import com.viterbi.basecore.BannerAdManager;
 import com.viterbi.common.base.BaseFragment;
 import com.viterbi.common.base.BasePresenter;
-import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.widget.view.ItemDecorationPading;
 import com.ixrotra.new_love_1592.adapter.HomeTextAdapter;
 import com.ixrotra.new_love_1592.common.HomeTitleProvider;
 import com.ixrotra.new_love_1592.databinding.FraMain02Binding;
-import com.ixrotra.new_love_1592.entitys.HomeTitleBean;
 import com.ixrotra.new_love_1592.ui.mime.ChatActivity;
 import com.ixrotra.new_love_1592.ui.mime.SearchActivity;
 
@@ -36,11 +34,11 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
     public void initView() {
         // Shows a two-column vertical grid of HomeTitleProvider.getMoreHomeTitles() with 16
         // spacing. Tapping an item opens ChatActivity with that item's key and type.
-        BaseRecylerAdapter adapter = new HomeTextAdapter(mContext, HomeTitleProvider.getMoreHomeTitles(), R.layout.item_home_text);
+        HomeTextAdapter adapter = new HomeTextAdapter(mContext, HomeTitleProvider.getMoreHomeTitles(), R.layout.item_home_text);
         binding.recycler.setLayoutManager(new GridLayoutManager(mContext, 2, GridLayoutManager.VERTICAL, false));
         binding.recycler.addItemDecoration(new ItemDecorationPading(16));
         binding.recycler.setAdapter(adapter);
-        adapter.setOnItemClickLitener((BaseRecylerAdapter.OnItemClickLitener<HomeTitleBean>) (itemView, position, item) ->
+        adapter.setOnItemClickLitener((itemView, position, item) ->
                 start(item.getKey(), item.getType()));
 
         BannerAdManager.getInstance().showBannerAd(getActivity(), binding.container);
