@@ -15,7 +15,7 @@ import java.util.List;
 public interface ChatEntityDao {
 
     @Query("SELECT COUNT(*) FROM ChatEntity")
-    long count2();
+    long count();
 
     @Insert
     void insert(List<ChatEntity> list);

@@ -125,16 +125,16 @@ public class ChatEntity implements Serializable {
      * lists.
      */
     public List<List<String>> getStringList() {
-        List<List<String>> listDTOS = null;
+        List<List<String>> stringLists = null;
         if (list != null && list.isJsonArray()) {
             try {
                 Type listType = new TypeToken<List<List<String>>>() {}.getType();
-                listDTOS = new Gson().fromJson(list, listType);
+                stringLists = new Gson().fromJson(list, listType);
             } catch (JsonSyntaxException e) {
 
             }
         }
-        return listDTOS;
+        return stringLists;
     }
 
     public void setList(JsonElement list) {

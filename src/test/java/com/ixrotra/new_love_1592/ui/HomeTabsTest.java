@@ -97,9 +97,9 @@ public class HomeTabsTest {
         }
         ChatEntityDao dao = DatabaseManager.getInstance(host).getChatEntityDao();
         show(new OneMainFragment());
-        assertEquals(rows, dao.count2());
+        assertEquals(rows, dao.count());
         show(new OneMainFragment());
-        assertEquals(rows, dao.count2());
+        assertEquals(rows, dao.count());
     }
 
     @Test

@@ -51,32 +51,32 @@ public class ChatActivity extends WrapperBaseActivity<ActivityChatBinding, BaseP
             @Override
             public void subscribe(ObservableEmitter<List<List<String>>> emitter) throws Exception {
                 ChatEntityDao chatEntityDao = DatabaseManager.getInstance(mContext).getChatEntityDao();
-                List<ChatEntity> talkEntities = chatEntityDao.searchByTypeOrListAlt(type);
+                List<ChatEntity> chatEntities = chatEntityDao.searchByTypeOrListAlt(type);
                 List<List<String>> list = new ArrayList<>();
-                for (ChatEntity chatEntity2 : talkEntities) {
-                    List<List<String>> stringList = chatEntity2.getStringList();
+                for (ChatEntity chatEntity : chatEntities) {
+                    List<List<String>> stringList = chatEntity.getStringList();
                     if(stringList != null){
-                        List<List<String>> l2 = new ArrayList<>();
-                        for (List<String> chatEntity : stringList) {
-                            List<String> l1 = new ArrayList<>();
+                        List<List<String>> matchedLists = new ArrayList<>();
+                        for (List<String> lines : stringList) {
+                            List<String> matched = new ArrayList<>();
                             // The scan stops at the first string containing a double quote, so a
                             // list whose match comes after such a string is dropped. A match
                             // copies the whole inner list once; break prevents duplicates. Example
                             // with type "x": ["ax","b"] is kept, ["\"q","ax"] is dropped.
-                            for (String chatEntity1 : chatEntity) {
-                                if (chatEntity1.contains("\"")) {
+                            for (String line : lines) {
+                                if (line.contains("\"")) {
                                     break;
                                 }
-                                if(chatEntity1.contains(type)){
-                                    l1.addAll(chatEntity);
+                                if(line.contains(type)){
+                                    matched.addAll(lines);
                                     break ;
                                 }
                             }
-                            if(l1.size()>0){
-                                l2.add(l1);
+                            if(matched.size()>0){
+                                matchedLists.add(matched);
                             }
                         }
-                        list.addAll(l2);
+                        list.addAll(matchedLists);
                     }
                 }
                 Collections.shuffle(list);
@@ -115,15 +115,15 @@ public class ChatActivity extends WrapperBaseActivity<ActivityChatBinding, BaseP
             @Override
             public void subscribe(ObservableEmitter<List<ChatEntity.ListDTO>> emitter) throws Exception {
                 ChatEntityDao chatEntityDao = DatabaseManager.getInstance(mContext).getChatEntityDao();
-                List<ChatEntity> talkEntities;
+                List<ChatEntity> chatEntities;
                 if(index == -1){
-                    talkEntities = chatEntityDao.searchByTypeOrList(type);
+                    chatEntities = chatEntityDao.searchByTypeOrList(type);
                 }else {
-                    talkEntities = chatEntityDao.searchByType("聊天");
+                    chatEntities = chatEntityDao.searchByType("聊天");
                 }
                 List<ChatEntity.ListDTO> list = new ArrayList<>();
-                for (ChatEntity chatEntity2 : talkEntities) {
-                    List<ChatEntity.ListDTO> listX = chatEntity2.getListX();
+                for (ChatEntity chatEntity : chatEntities) {
+                    List<ChatEntity.ListDTO> listX = chatEntity.getListX();
                     if(listX != null){
                         list.addAll(listX);
                     }

@@ -56,30 +56,30 @@ public class SearchActivity extends WrapperBaseActivity<ActivitySearchBinding, B
                     emitter.onNext(new ArrayList<>());
                     return;
                 }
-                List<ChatEntity> talkEntities = chatEntityDao.searchByTypeOrListAlt(content);
+                List<ChatEntity> chatEntities = chatEntityDao.searchByTypeOrListAlt(content);
                 List<List<String>> list = new ArrayList<>();
-                for (ChatEntity chatEntity2 : talkEntities) {
-                    List<List<String>> stringList = chatEntity2.getStringList();
+                for (ChatEntity chatEntity : chatEntities) {
+                    List<List<String>> stringList = chatEntity.getStringList();
                     if(stringList != null){
-                        List<List<String>> l2 = new ArrayList<>();
-                        for (List<String> chatEntity : stringList) {
-                            List<String> l1 = new ArrayList<>();
+                        List<List<String>> matchedLists = new ArrayList<>();
+                        for (List<String> lines : stringList) {
+                            List<String> matched = new ArrayList<>();
                             // Same filter: the scan stops at a string containing a double quote,
                             // and a matching list is copied whole once.
-                            for (String chatEntity1 : chatEntity) {
-                                if (chatEntity1.contains("\"")) {
+                            for (String line : lines) {
+                                if (line.contains("\"")) {
                                     break;
                                 }
-                                if(chatEntity1.contains(content)){
-                                    l1.addAll(chatEntity);
+                                if(line.contains(content)){
+                                    matched.addAll(lines);
                                     break ;
                                 }
                             }
-                            if(l1.size()>0){
-                                l2.add(l1);
+                            if(matched.size()>0){
+                                matchedLists.add(matched);
                             }
                         }
-                        list.addAll(l2);
+                        list.addAll(matchedLists);
                     }
                 }
                 // Matches appear in random order on every search.

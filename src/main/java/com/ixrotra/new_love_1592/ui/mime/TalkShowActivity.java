@@ -38,14 +38,14 @@ public class TalkShowActivity extends WrapperBaseActivity<ActivityTalkShowBindin
         getImageViewLeft().setImageResource(R.mipmap.ic_back);
         // start() is the only writer shown for this extra, so the key here must stay in step with
         // the one used there.
-        TalkEntity intentSerializable = (TalkEntity) getIntent().getSerializableExtra("data");
+        TalkEntity talk = (TalkEntity) getIntent().getSerializableExtra("data");
 
         // The title is added first so it stays above every content item in llContent.
-        binding.llContent.addView(createTextView(intentSerializable.getTitle()));
+        binding.llContent.addView(createTitleView(talk.getTitle()));
         // type "0" is a text paragraph, anything else is an image url
-        for (TalkEntity.ContentDTO content : intentSerializable.getContentList()) {
+        for (TalkEntity.ContentDTO content : talk.getContentList()) {
             if ("0".equals(content.getType())) {
-                binding.llContent.addView(createTextView2(content.getCt()));
+                binding.llContent.addView(createParagraphView(content.getCt()));
             } else {
                 binding.llContent.addView(createImageView(content.getCt()));
             }
@@ -67,26 +67,26 @@ public class TalkShowActivity extends WrapperBaseActivity<ActivityTalkShowBindin
     /**
      * Title style: 20sp bold dark grey, full width, using the shared text margins.
      */
-    private TextView createTextView(String s) {
+    private TextView createTitleView(String s) {
         TextView textView = new TextView(mContext);
         textView.setText(s);
         textView.setTextColor(Color.parseColor("#FF333333"));
         textView.setTextSize(20);
         textView.setTypeface(Typeface.DEFAULT_BOLD);
-        textView.setLayoutParams(getLayoutParams());
+        textView.setLayoutParams(getTextLayoutParams());
         return textView;
     }
 
     /**
      * Paragraph style: 16sp black. The line height is normal (multiplier 1) plus an extra 10dp.
      */
-    private TextView createTextView2(String s) {
+    private TextView createParagraphView(String s) {
         TextView textView = new TextView(mContext);
         textView.setText(s);
         textView.setTextColor(Color.parseColor("#FF000000"));
         textView.setLineSpacing(SizeUtils.dp2px(10), 1);
         textView.setTextSize(16);
-        textView.setLayoutParams(getLayoutParams());
+        textView.setLayoutParams(getTextLayoutParams());
         return textView;
     }
 
@@ -97,7 +97,7 @@ public class TalkShowActivity extends WrapperBaseActivity<ActivityTalkShowBindin
     public ImageView createImageView(String url) {
         RoundedImageView imageView = new RoundedImageView(mContext);
         Glide.with(mContext).asBitmap().load(url).into(imageView);
-        imageView.setLayoutParams(getLayoutParams2());
+        imageView.setLayoutParams(getImageLayoutParams());
         imageView.setAdjustViewBounds(true);
         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
         imageView.setCornerRadius(SizeUtils.dp2px(9));
@@ -108,7 +108,7 @@ public class TalkShowActivity extends WrapperBaseActivity<ActivityTalkShowBindin
      * Used by text views: full width, with height following the content. In a LinearLayout,
      * neighbouring margins add up, so two items sit 12 + 12 = 24dp apart.
      */
-    private LinearLayout.LayoutParams getLayoutParams() {
+    private LinearLayout.LayoutParams getTextLayoutParams() {
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(
                 LinearLayout.LayoutParams.MATCH_PARENT,
                 LinearLayout.LayoutParams.WRAP_CONTENT);
@@ -117,9 +117,9 @@ public class TalkShowActivity extends WrapperBaseActivity<ActivityTalkShowBindin
     }
 
     /**
-     * Same margins as getLayoutParams, but with the fixed 180dp height that image items use.
+     * Same margins as getTextLayoutParams, but with the fixed 180dp height that image items use.
      */
-    private LinearLayout.LayoutParams getLayoutParams2() {
+    private LinearLayout.LayoutParams getImageLayoutParams() {
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(
                 LinearLayout.LayoutParams.MATCH_PARENT,
                 SizeUtils.dp2px(180));
@@ -145,7 +145,7 @@ public class TalkShowActivity extends WrapperBaseActivity<ActivityTalkShowBindin
     public ImageView createImageView(int id) {
         RoundedImageView imageView = new RoundedImageView(mContext);
         Glide.with(mContext).asBitmap().load(id).into(imageView);
-        imageView.setLayoutParams(getLayoutParams());
+        imageView.setLayoutParams(getTextLayoutParams());
         imageView.setAdjustViewBounds(true);
         imageView.setCornerRadius(SizeUtils.dp2px(16));
         return imageView;

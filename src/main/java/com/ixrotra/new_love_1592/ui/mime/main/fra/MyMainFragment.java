@@ -28,8 +28,8 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
     public void initView() {
         // The stored preference is applied before the listener is attached, so setChecked does not
         // write the value back.
-        boolean ifSHow = BannerAdManager.getInstance().isPersonalRecommendEnabled(getActivity());
-        binding.stGxh.setChecked(ifSHow);
+        boolean personalRecommendEnabled = BannerAdManager.getInstance().isPersonalRecommendEnabled(getActivity());
+        binding.stGxh.setChecked(personalRecommendEnabled);
         binding.stGxh.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
@@ -69,24 +69,24 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
                 skipAct(AboutActivity.class);
                 break;
             case R.id.ll_mine_yinsi:
-                Intent intenty = new Intent(getContext(), UserPrivacyOrAgreementActivity.class);
+                Intent privacyIntent = new Intent(getContext(), UserPrivacyOrAgreementActivity.class);
                 // The enum name selects the page. The privacy page gets the channel and privacy
                 // URL, while the agreement page gets only the terms URL.
-                intenty.putExtra("type", UserPrivacyOrAgreementActivity.PRIVACY.privacy.name());
-                intenty.putExtra("replayCompanyName", "Sample Corp");
-                intenty.putExtra("replayAppName", "Muachat慕语");
-                intenty.putExtra("channelType", App.channel);
-                intenty.putExtra("app_privacy", App.privacyUrl);
+                privacyIntent.putExtra("type", UserPrivacyOrAgreementActivity.PRIVACY.privacy.name());
+                privacyIntent.putExtra("replayCompanyName", "Sample Corp");
+                privacyIntent.putExtra("replayAppName", "Muachat慕语");
+                privacyIntent.putExtra("channelType", App.channel);
+                privacyIntent.putExtra("app_privacy", App.privacyUrl);
 
-                startActivity(intenty);
+                startActivity(privacyIntent);
                 break;
             case R.id.ll_mine_tiaokuan:
-                Intent intentx = new Intent(getContext(), UserPrivacyOrAgreementActivity.class);
-                intentx.putExtra("type", UserPrivacyOrAgreementActivity.PRIVACY.agreement.name());
-                intentx.putExtra("replayCompanyName", "Sample Corp");
-                intentx.putExtra("replayAppName", "Muachat慕语");
-                intentx.putExtra("app_terms", App.termsUrl);
-                startActivity(intentx);
+                Intent termsIntent = new Intent(getContext(), UserPrivacyOrAgreementActivity.class);
+                termsIntent.putExtra("type", UserPrivacyOrAgreementActivity.PRIVACY.agreement.name());
+                termsIntent.putExtra("replayCompanyName", "Sample Corp");
+                termsIntent.putExtra("replayAppName", "Muachat慕语");
+                termsIntent.putExtra("app_terms", App.termsUrl);
+                startActivity(termsIntent);
                 break;
             case R.id.ll_yinsi_setting:
                 new JumpPermissionManagement(getActivity()).jumpPermissionPage();

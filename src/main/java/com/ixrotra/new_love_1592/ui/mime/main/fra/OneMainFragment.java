@@ -11,7 +11,6 @@ import com.viterbi.basecore.AdPosition;
 import com.viterbi.basecore.BannerAdManager;
 import com.viterbi.common.base.BaseFragment;
 import com.viterbi.common.base.BasePresenter;
-import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.utils.VTBStringBaseUtils;
 import com.viterbi.common.widget.view.ItemDecorationPading;
 import com.ixrotra.new_love_1592.adapter.HomeTextAdapter;
@@ -20,7 +19,6 @@ import com.ixrotra.new_love_1592.dao.ChatEntityDao;
 import com.ixrotra.new_love_1592.dao.DatabaseManager;
 import com.ixrotra.new_love_1592.databinding.FraMain01Binding;
 import com.ixrotra.new_love_1592.entitys.ChatEntity;
-import com.ixrotra.new_love_1592.entitys.HomeTitleBean;
 import com.ixrotra.new_love_1592.ui.mime.ChatActivity;
 import com.ixrotra.new_love_1592.ui.mime.SearchActivity;
 
@@ -50,11 +48,11 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
     public void initView() {
         // A two-column vertical grid of fixed home titles. Each item's key is opened as both title
         // and type.
-        BaseRecylerAdapter adapter = new HomeTextAdapter(mContext, HomeTitleProvider.getTopHomeTitles(), R.layout.item_home_text);
+        HomeTextAdapter adapter = new HomeTextAdapter(mContext, HomeTitleProvider.getTopHomeTitles(), R.layout.item_home_text);
         binding.recycler.setLayoutManager(new GridLayoutManager(mContext, 2, GridLayoutManager.VERTICAL, false));
         binding.recycler.addItemDecoration(new ItemDecorationPading(16));
         binding.recycler.setAdapter(adapter);
-        adapter.setOnItemClickLitener((BaseRecylerAdapter.OnItemClickLitener<HomeTitleBean>) (view, position, data) -> {
+        adapter.setOnItemClickLitener((view, position, data) -> {
             start(data.getKey());
         });
         addData();
@@ -76,7 +74,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
             @Override
             public void subscribe(ObservableEmitter<Boolean> emitter) throws Exception {
                 ChatEntityDao dao = DatabaseManager.getInstance(mContext).getChatEntityDao();
-                long count = dao.count2();
+                long count = dao.count();
                 if (count > 0) {
                     emitter.onNext(true);
                     return;
@@ -155,8 +153,8 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
         ChatActivity.start(mContext, title, title);
     }
 
-    private void start(String title, int imgRes) {
-        ChatActivity.start(mContext, title, imgRes);
+    private void start(String title, int index) {
+        ChatActivity.start(mContext, title, index);
     }
 
 }

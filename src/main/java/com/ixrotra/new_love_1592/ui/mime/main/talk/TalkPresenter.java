@@ -312,8 +312,8 @@ public class TalkPresenter extends BaseCommonPresenter<TalkView> implements Talk
      * hands the result to callback. A failure of either goes to callback's onError.
      */
     public void fetchTalksByDataId(String dataId, SimpleMyCallBack callback) {
-        String testUrl = "http://resource.studio.example/data/getOssUrlByDataId?dataId=" + dataId;
-        newMyConsumer(mApiWrapper.commonRequest_get_object(testUrl), new SimpleMyCallBack() {
+        String dataIdUrl = "http://resource.studio.example/data/getOssUrlByDataId?dataId=" + dataId;
+        newMyConsumer(mApiWrapper.commonRequest_get_object(dataIdUrl), new SimpleMyCallBack() {
             @Override
             public void onError(APIException e) {
                 callback.onError(e);

@@ -58,8 +58,8 @@ public class ZodiacActivity extends WrapperBaseActivity<ActivityZodiacBinding, B
             binding.tvResultLoveDesc2.setText(zodiacEntity.getAnalysis());
             Random rand = new Random();
             // Picks one of the 12 images at random each time the result is shown.
-            int randomIndex1 = rand.nextInt(RANDOM_IMAGES.length);
-            binding.ivResultLoveImg.setImageResource(RANDOM_IMAGES[randomIndex1]);
+            int randomIndex = rand.nextInt(RANDOM_IMAGES.length);
+            binding.ivResultLoveImg.setImageResource(RANDOM_IMAGES[randomIndex]);
         }
     }
 
