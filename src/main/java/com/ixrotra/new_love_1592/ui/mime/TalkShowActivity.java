@@ -129,7 +129,6 @@ public class TalkShowActivity extends WrapperBaseActivity<ActivityTalkShowBindin
 
     @Override
     public void onClickCallback(View v) {
-        int id = v.getId();
     }
 
     @Override

@@ -112,7 +112,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, BasePresente
         binding.rbThree.setOnCheckedChangeListener(onCheckedChangeListener);
         binding.rbFour.setOnCheckedChangeListener(onCheckedChangeListener);
         binding.rbMy.setOnCheckedChangeListener(onCheckedChangeListener);
-        BannerAdManager.getInstance().showMainAd(MainActivity.this);
+        BannerAdManager.getInstance().showMainAd(this);
 
     }
 

@@ -32,10 +32,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, TalkPresen
     private ViewPager2Adapter v2Adapter;
     private TabLayoutMediator mMediator;
     public static ThreeMainFragment newInstance() {
-
-        ThreeMainFragment fragment = new ThreeMainFragment();
-
-        return fragment;
+        return new ThreeMainFragment();
     }
 
     @Override

@@ -18,10 +18,7 @@ import com.ixrotra.new_love_1592.ui.mime.SearchActivity;
 
 public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresenter> {
     public static TwoMainFragment newInstance() {
-
-        TwoMainFragment fragment = new TwoMainFragment();
-
-        return fragment;
+        return new TwoMainFragment();
     }
 
 
