@@ -109,7 +109,7 @@ public class ChatActivity extends WrapperBaseActivity<ActivityChatBinding, BaseP
      * With index -1 the query uses type. Any other index except 1 loads every row of the fixed
      * type "聊天", ignoring the type extra.
      */
-    private void addData2(int index){
+    private void addTitledData(int index){
         showLoadingDialog();
         Observable<List<ChatEntity.ListDTO>> observable = Observable.create(new ObservableOnSubscribe<List<ChatEntity.ListDTO>>() {
             @Override
@@ -153,7 +153,7 @@ public class ChatActivity extends WrapperBaseActivity<ActivityChatBinding, BaseP
 
 
     /**
-     * No index extra is set, so initView reads -1 and this goes to addData2 with a type query.
+     * No index extra is set, so initView reads -1 and this goes to addTitledData with a type query.
      */
     public static void start(Context context, String title, String type) {
         Intent intent = new Intent(context, ChatActivity.class);
@@ -190,7 +190,7 @@ public class ChatActivity extends WrapperBaseActivity<ActivityChatBinding, BaseP
         if(index == 1){
             addData();
         }else {
-            addData2(index);
+            addTitledData(index);
         }
 
         BannerAdManager.getInstance().showBanner(this, binding.container);
@@ -200,14 +200,13 @@ public class ChatActivity extends WrapperBaseActivity<ActivityChatBinding, BaseP
 
     @Override
     public void onClickCallback(View v) {
-        int id = v.getId();
 
 
     }
 
     /**
      * Title is set to type; index 1 selects the string-list mode, and other values select
-     * addData2.
+     * addTitledData.
      */
     public static void start(Context context,String type, int index) {
         Intent intent = new Intent(context, ChatActivity.class);

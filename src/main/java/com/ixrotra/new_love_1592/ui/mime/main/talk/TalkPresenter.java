@@ -181,20 +181,20 @@ public class TalkPresenter extends BaseCommonPresenter<TalkView> implements Talk
                     // The title repeats ct1, which also opens the text body below.
                     entity.setTitle(entity.getCt1());
                     List<TalkEntity.ContentDTO> contentDTOS = new ArrayList<>();
-                    TalkEntity.ContentDTO contentDTO = new TalkEntity.ContentDTO();
-                    contentDTO.setType("0");
-                    contentDTO.setCt(entity.getCt1() + "\n"
+                    TalkEntity.ContentDTO textContent = new TalkEntity.ContentDTO();
+                    textContent.setType("0");
+                    textContent.setCt(entity.getCt1() + "\n"
                             + entity.getCt2() + "\n"
                             + entity.getCt3());
-                    TalkEntity.ContentDTO contentDTO2 = new TalkEntity.ContentDTO();
-                    contentDTO2.setType("1");
+                    TalkEntity.ContentDTO imageContent = new TalkEntity.ContentDTO();
+                    imageContent.setType("1");
                     // The modulo wraps the running counter into the array, so batch size can
                     // exceed the image count.
-                    contentDTO2.setCt(imageUrls[counter.getAndIncrement() % imageUrls.length]);
+                    imageContent.setCt(imageUrls[counter.getAndIncrement() % imageUrls.length]);
                     // Order matters for display: the image entry (type "1") comes first, then the
                     // joined text (type "0").
-                    contentDTOS.add(contentDTO2);
-                    contentDTOS.add(contentDTO);
+                    contentDTOS.add(imageContent);
+                    contentDTOS.add(textContent);
                     entity.setContentList(contentDTOS);
                 }
 
@@ -250,14 +250,14 @@ public class TalkPresenter extends BaseCommonPresenter<TalkView> implements Talk
                     entity.setType(i < 4 ? "恋爱话术" : "话术宝典");
 
                     List<TalkEntity.ContentDTO> contentDTOS = new ArrayList<>();
-                    TalkEntity.ContentDTO contentDTO = new TalkEntity.ContentDTO();
-                    contentDTO.setType("0");
-                    contentDTO.setCt(entity.getContent());
-                    TalkEntity.ContentDTO contentDTO2 = new TalkEntity.ContentDTO();
-                    contentDTO2.setType("1");
-                    contentDTO2.setCt(imageUrls[counter.getAndIncrement() % imageUrls.length]);
-                    contentDTOS.add(contentDTO2);
-                    contentDTOS.add(contentDTO);
+                    TalkEntity.ContentDTO textContent = new TalkEntity.ContentDTO();
+                    textContent.setType("0");
+                    textContent.setCt(entity.getContent());
+                    TalkEntity.ContentDTO imageContent = new TalkEntity.ContentDTO();
+                    imageContent.setType("1");
+                    imageContent.setCt(imageUrls[counter.getAndIncrement() % imageUrls.length]);
+                    contentDTOS.add(imageContent);
+                    contentDTOS.add(textContent);
                     entity.setContentList(contentDTOS);
                 }
 
@@ -288,16 +288,16 @@ public class TalkPresenter extends BaseCommonPresenter<TalkView> implements Talk
                     entity.setType("话术惯例");
                     entity.setTitle(entity.getCt1());
                     List<TalkEntity.ContentDTO> contentDTOS = new ArrayList<>();
-                    TalkEntity.ContentDTO contentDTO = new TalkEntity.ContentDTO();
-                    contentDTO.setType("0");
-                    contentDTO.setCt(entity.getCt1() + "\n"
+                    TalkEntity.ContentDTO textContent = new TalkEntity.ContentDTO();
+                    textContent.setType("0");
+                    textContent.setCt(entity.getCt1() + "\n"
                             + entity.getCt2() + "\n"
                             + entity.getCt3());
-                    TalkEntity.ContentDTO contentDTO2 = new TalkEntity.ContentDTO();
-                    contentDTO2.setType("1");
-                    contentDTO2.setCt(imageUrls[counter.getAndIncrement() % imageUrls.length]);
-                    contentDTOS.add(contentDTO2);
-                    contentDTOS.add(contentDTO);
+                    TalkEntity.ContentDTO imageContent = new TalkEntity.ContentDTO();
+                    imageContent.setType("1");
+                    imageContent.setCt(imageUrls[counter.getAndIncrement() % imageUrls.length]);
+                    contentDTOS.add(imageContent);
+                    contentDTOS.add(textContent);
                     entity.setContentList(contentDTOS);
                 }
 
